@@ -67,10 +67,11 @@ public class Nic {
             if (dayCode > 500) {
                 dayCode -= 500;
             }
-            int _days = dayCode - 1;
             int bornYear = Integer.parseInt(slNicData.getBornYear());
 
             Year year = Year.of(bornYear);
+            // day codes count February as 29 days, so past 29 February a common year steps back one
+            int _days = dayCode > 60 && !year.isLeap() ? dayCode - 1 : dayCode;
 
             // atDay throws DateTimeException outside 1 to the year's length, which the catch
             // absorbs.

@@ -40,4 +40,15 @@ public class NicTest {
     public void nonDigitsThrow() {
         new Nic("19900A100000");
     }
+
+    @Test
+    public void dateOfBirthCountsFebruaryAs29Days() {
+        assertEquals("1990-01-01", new Nic("199000100000").getDateOfBirth());
+        assertEquals("2000-02-29", new Nic("200006000000").getDateOfBirth());
+        assertEquals("2000-12-31", new Nic("200036600000").getDateOfBirth());
+        assertEquals("1990-12-31", new Nic("199036600000").getDateOfBirth());
+        Nic outside = new Nic("199036700000");
+        assertNull(outside.getDateOfBirth());
+        assertNull(outside.getError());
+    }
 }
