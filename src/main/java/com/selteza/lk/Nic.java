@@ -57,7 +57,7 @@ public class Nic {
     }
 
     /**
-     * Any parse or range failure here leaves the date of birth unset and records no error.
+     * Any parse or range failure here leaves the date of birth unset and sets the error.
      */
     private void dateOfBirthFinder(String nic) {
         try {
@@ -74,7 +74,7 @@ public class Nic {
             int _days = dayCode > 60 && !year.isLeap() ? dayCode - 1 : dayCode;
 
             // atDay throws DateTimeException outside 1 to the year's length, which the catch
-            // absorbs.
+            // records as an error.
             LocalDate dob = year.atDay(_days);
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
@@ -82,7 +82,7 @@ public class Nic {
             slNicData.setDateOfBirth(dateOfBirth);
         }
         catch (Exception e) {
-
+            slNicData.setError("Invalid NIC");
         }
     }
 

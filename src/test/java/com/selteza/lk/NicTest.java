@@ -49,6 +49,6 @@ public class NicTest {
         assertEquals("1990-12-31", new Nic("199036600000").getDateOfBirth());
         Nic outside = new Nic("199036700000");
         assertNull(outside.getDateOfBirth());
-        assertNull(outside.getError());
+        assertEquals("Invalid NIC", outside.getError());
     }
 }
