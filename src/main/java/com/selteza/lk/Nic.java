@@ -71,11 +71,11 @@ public class Nic {
 
             Year year = Year.of(bornYear);
             // day codes count February as 29 days, so past 29 February a common year steps back one
-            int _days = dayCode > 60 && !year.isLeap() ? dayCode - 1 : dayCode;
+            int dayOfYear = dayCode > 60 && !year.isLeap() ? dayCode - 1 : dayCode;
 
             // atDay throws DateTimeException outside 1 to the year's length, which the catch
             // records as an error.
-            LocalDate dob = year.atDay(_days);
+            LocalDate dob = year.atDay(dayOfYear);
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
             String dateOfBirth = dob.format(formatter);
