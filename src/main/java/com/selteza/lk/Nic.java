@@ -45,10 +45,10 @@ public class Nic {
     }
 
     private void genderFinder(String nic) {
-        int genderPath = Integer.parseInt(nic.substring(4, 7)); // decides sex
+        int genderCode = Integer.parseInt(nic.substring(4, 7)); // decides sex
         String gender;
         // if female the digits will be greater than 500
-        if (genderPath > 500) {
+        if (genderCode > 500) {
             gender = "Female";
         } else {
             gender = "Male";
